@@ -15,16 +15,12 @@ public class BoundedQueue {
     private @UnknownThis @MustCall({}) @CalledMethods({}) @UnknownVal @Signed int MAX_SIZE = 20;
 
     public BoundedQueue() {
-        Integer[] arr = new Integer[MAX_SIZE];
-
-        this.elems = arr;
+        this.elems = new Integer[MAX_SIZE];
         this.size = 0;
     }
 
     public BoundedQueue(@UnknownThis @MustCall({}) @CalledMethods({}) @UnknownVal @Signed Collection<@UnknownThis @MustCall({}) @CalledMethods({}) @UnknownVal @Signed Integer> s) {
-        Integer[] arr = new Integer[MAX_SIZE];
-
-        this.elems = arr;
+        this.elems = new Integer[MAX_SIZE];
         this.size = 0;
 
         // Elements past MAX_SIZE (20) are dropped without error. A null collection throws
@@ -41,9 +37,7 @@ public class BoundedQueue {
         // to 20. A negative c makes the allocation throw NegativeArraySizeException, and c = 0
         // gives a queue that is always full.
         this.MAX_SIZE = c;
-        Integer[] arr = new Integer[MAX_SIZE];
-
-        this.elems = arr;
+        this.elems = new Integer[MAX_SIZE];
         this.size = 0;
     }
 
